@@ -20,6 +20,15 @@ public class SanctionListBindingTest {
 
     private static final String NS = "http://humaninference.com/hidl-mapped";
 
+    private static final JAXBContext CONTEXT;
+    static {
+        try {
+            CONTEXT = JAXBContext.newInstance("com.hi.ws.sanctionlist");
+        } catch (Exception e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
     private final ObjectFactory factory = new ObjectFactory();
 
     private static List<Object> values(List<Serializable> content, String name) {
@@ -34,12 +43,12 @@ public class SanctionListBindingTest {
 
     private static <T> String write(String rootName, Class<T> type, T value) throws Exception {
         StringWriter xml = new StringWriter();
-        JAXBContext.newInstance("com.hi.ws.sanctionlist").createMarshaller().marshal(new JAXBElement<T>(new QName(NS, rootName), type, value), xml);
+        CONTEXT.createMarshaller().marshal(new JAXBElement<T>(new QName(NS, rootName), type, value), xml);
         return xml.toString();
     }
 
     private static <T> T read(String xml, Class<T> type) throws Exception {
-        return JAXBContext.newInstance("com.hi.ws.sanctionlist").createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), type).getValue();
+        return CONTEXT.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), type).getValue();
     }
 
     @Test
